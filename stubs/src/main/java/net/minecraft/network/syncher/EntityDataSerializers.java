@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

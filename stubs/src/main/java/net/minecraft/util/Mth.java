@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float DEG_TO_RAD = (float) Math.PI / 180F;
+}

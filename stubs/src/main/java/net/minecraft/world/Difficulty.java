@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

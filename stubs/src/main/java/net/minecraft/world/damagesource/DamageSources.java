@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final DamageSource generic = new DamageSource("generic", null);
+
+	public DamageSource m_269264_() {
+		return generic;
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player);
+	}
+}

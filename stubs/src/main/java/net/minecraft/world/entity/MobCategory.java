@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

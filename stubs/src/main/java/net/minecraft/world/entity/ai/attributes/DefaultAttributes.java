@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/** The attribute sets of the living entity types: the player's, and those that mods put in. */
+public class DefaultAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for entity type " + type);
+		return supplier;
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

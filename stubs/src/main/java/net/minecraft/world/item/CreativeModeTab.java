@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.item;
+
+/** The mod registers no tab of its own; it fills the game's tabs (see CreativeModeTabs). */
+public class CreativeModeTab {
+}

@@ -1,0 +1,8 @@
+// Stand-in of GeckoLib 4, not the real library: see README.md.
+package software.bernie.geckolib.cache.object;
+
+import java.util.List;
+
+/** The bones of a geo file, all at the top level: the stand-in keeps no hierarchy. */
+public record BakedGeoModel(List<GeoBone> topLevelBones) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib 4, not the real library: see README.md.
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+}
