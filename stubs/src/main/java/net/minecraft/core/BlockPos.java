@@ -1,5 +1,8 @@
 // Stand-in of Minecraft 1.20.1, not the game: see README.md.
 package net.minecraft.core;
 
-public class BlockPos {
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
 }

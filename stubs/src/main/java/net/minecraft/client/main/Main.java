@@ -7,7 +7,9 @@ import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
@@ -138,14 +140,13 @@ public class Main {
 			s.append("\n  effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks, amplifier ").append(effect.m_19564_());
 		if (entity instanceof Mob mob) {
 			s.append("\n  target ").append(mob.m_5448_() == null ? "none" : mob.m_5448_() == player ? "player" : "#" + mob.m_5448_().m_19879_());
-			s.append("\n  goals ").append(mob.f_21346_.runningGoals().stream().map(Main::name).collect(Collectors.joining(" "))).append(" ")
-					.append(mob.f_21345_.runningGoals().stream().map(Main::name).collect(Collectors.joining(" ")));
+			s.append("\n  goals").append(Stream.concat(mob.f_21346_.runningGoals().stream(), mob.f_21345_.runningGoals().stream()).map(Main::name).collect(Collectors.joining(" ", " ", "")));
 		}
 		try {
-			s.append("\n  animation ").append(entity.getClass().getMethod("getSyncedAnimation").invoke(entity)).append(", procedure ")
-					.append(entity.getClass().getField("animationprocedure").get(entity));
+			Object animation = entity.getClass().getMethod("getSyncedAnimation").invoke(entity);
+			s.append("\n  animation ").append(animation).append(", procedure ").append(entity.getClass().getField("animationprocedure").get(entity));
 		} catch (ReflectiveOperationException e) {
-			// a creature without animations of its own
+			// an entity without animations of its own
 		}
 		return s.toString();
 	}
@@ -170,7 +171,7 @@ public class Main {
 			for (CoreGeoBone bone : (Collection<CoreGeoBone>) model.getAnimationProcessor().getRegisteredBones())
 				s.append(String.format(Locale.ROOT, "\n  bone %s rotX %.3f rotY %.3f", bone.getName(), bone.getRotX(), bone.getRotY()));
 			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values())
-				s.append("\n  controller ").append(controller.getName()).append(" playing ").append(controller.getCurrentAnimationName());
+				s.append("\n  controller ").append(controller.getName()).append(" playing ").append(Objects.requireNonNullElse(controller.getCurrentAnimationName(), "nothing"));
 		}
 		return s.toString();
 	}

@@ -31,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 		this.m_21153_(this.m_21233_());
 	}
 
+	/** Health and effects are kept in fields here, so a living entity defines no synced data of its own. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}

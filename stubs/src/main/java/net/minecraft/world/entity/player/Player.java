@@ -20,10 +20,6 @@ public class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
 	public FoodData m_36324_() {
 		return foodData;
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.hardcorebeforetime.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class BleedingOnEffectActiveTickProcedure {
+	public static void execute(Level world, Entity entity) {
+		if (entity == null)
+			return;
+		// Runs on every tick of the effect, so a bleeding entity loses one point of health a tick.
+		entity.m_6469_(world.m_269111_().m_269264_(), 1);
+	}
+}

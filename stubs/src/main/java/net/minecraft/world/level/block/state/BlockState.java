@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BlockState {
+	public abstract boolean m_204336_(TagKey<Block> tag);
+}
