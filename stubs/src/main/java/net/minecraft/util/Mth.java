@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+// Stand-in of Minecraft, not the game: see README.md.
 package net.minecraft.util;
 
 public class Mth {

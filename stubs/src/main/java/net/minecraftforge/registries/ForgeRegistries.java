@@ -1,4 +1,4 @@
-// Stand-in of Forge 47, not the real library: see README.md.
+// Stand-in of Forge, not the library: see README.md.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -64,9 +64,6 @@ public class BasilosaurusEntity extends WaterAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1).m_22268_(Attributes.f_22276_, 80);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<BasilosaurusEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

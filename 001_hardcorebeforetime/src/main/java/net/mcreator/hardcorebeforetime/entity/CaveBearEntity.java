@@ -71,9 +71,6 @@ public class CaveBearEntity extends Animal implements GeoEntity {
 		return HardcoreBeforeTimeModEntities.CAVE_BEAR.get().m_20615_(serverWorld);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<CaveBearEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -66,9 +66,6 @@ public class LeptictidiumEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 6);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<LeptictidiumEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

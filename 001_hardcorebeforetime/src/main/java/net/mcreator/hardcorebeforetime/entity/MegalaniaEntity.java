@@ -66,9 +66,6 @@ public class MegalaniaEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<MegalaniaEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -64,9 +64,6 @@ public class MegalodonEntity extends WaterAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.2).m_22268_(Attributes.f_22276_, 100);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<MegalodonEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

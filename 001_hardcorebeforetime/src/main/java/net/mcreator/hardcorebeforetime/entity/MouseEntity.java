@@ -86,9 +86,6 @@ public class MouseEntity extends Animal implements GeoEntity {
 		return HardcoreBeforeTimeModEntities.MOUSE.get().m_20615_(serverWorld);
 	}
 
-	/**
-	 * Plays the animation that EntityAnimationFactory handed over, once, and then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<MouseEntity> event) {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;

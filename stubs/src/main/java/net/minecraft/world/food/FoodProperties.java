@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game: see README.md.
+// Stand-in of Minecraft, not the game: see README.md.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -18,10 +18,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4, not the real library: see README.md.
+// Stand-in of GeckoLib, not the library: see README.md.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
