@@ -66,16 +66,19 @@ public class Main {
 				case "summon" -> spawn(lookup(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level), a.length > 2 && a[2].equals("baby"));
 				case "use" -> use(lookup(ForgeRegistries.ITEMS, a[1]));
 				case "effect" -> {
-					target(a[1]).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
-					yield show(target(a[1]));
+					LivingEntity target = target(a[1]);
+					target.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+					yield show(target);
 				}
 				case "damage" -> {
-					target(a[1]).m_6469_(level.m_269111_().m_269075_(player), Float.parseFloat(a[2]));
-					yield show(target(a[1]));
+					LivingEntity target = target(a[1]);
+					target.m_6469_(level.m_269111_().m_269075_(player), Float.parseFloat(a[2]));
+					yield show(target);
 				}
 				case "look" -> {
-					target(a[1]).m_146926_(Float.parseFloat(a[2]));
-					target(a[1]).m_5616_(Float.parseFloat(a[3]));
+					LivingEntity target = target(a[1]);
+					target.m_146926_(Float.parseFloat(a[2]));
+					target.m_5616_(Float.parseFloat(a[3]));
 					yield "Looking at pitch " + a[2] + ", yaw " + a[3];
 				}
 				case "tick" -> {
