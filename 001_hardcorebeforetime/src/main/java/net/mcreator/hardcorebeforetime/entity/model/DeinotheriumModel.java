@@ -2,6 +2,7 @@ package net.mcreator.hardcorebeforetime.entity.model;
 
 import net.mcreator.hardcorebeforetime.entity.DeinotheriumEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,8 +39,8 @@ public class DeinotheriumModel extends GeoModel<DeinotheriumEntity> {
 			// The cast is needed because the raw AnimationState gives back Object from getData.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: a pitch of 45° gives about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.hardcorebeforetime.entity.model;
 
 import net.mcreator.hardcorebeforetime.entity.KelenkenEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class KelenkenModel extends GeoModel<KelenkenEntity> {
 			// This cast is needed because AnimationState is raw, so getData yields Object.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angles are in degrees and bones take radians: a 180° yaw becomes about 3.142.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.hardcorebeforetime.entity.model;
 
 import net.mcreator.hardcorebeforetime.entity.SmilodonEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,8 +37,8 @@ public class SmilodonModel extends GeoModel<SmilodonEntity> {
 			// The raw AnimationState makes getData return Object, so the cast is required.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to the radians the bone takes: −20° pitch becomes about −0.349.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
