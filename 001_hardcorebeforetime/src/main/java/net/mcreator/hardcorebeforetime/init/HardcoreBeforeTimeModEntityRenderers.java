@@ -23,7 +23,6 @@ import net.mcreator.hardcorebeforetime.client.renderer.ThylacineRenderer;
 import net.mcreator.hardcorebeforetime.client.renderer.ThylacoleoRenderer;
 import net.mcreator.hardcorebeforetime.client.renderer.TigerSharkRenderer;
 import net.mcreator.hardcorebeforetime.client.renderer.XiphiorhynchusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
