@@ -7,7 +7,7 @@ public class CaveBearEntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Null yields 0; m_6162_() true yields 0.5, everything else 1.2.
+		// Null yields 0; a baby yields 0.5, everything else 1.2.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			return 0.5;
 		}

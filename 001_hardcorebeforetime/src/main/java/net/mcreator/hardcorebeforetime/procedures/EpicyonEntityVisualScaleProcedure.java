@@ -7,7 +7,7 @@ public class EpicyonEntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Null yields 0; m_6162_() true yields 0.5, everything else 1.1.
+		// Null yields 0; a baby yields 0.5, everything else 1.1.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			return 0.5;
 		}
